@@ -7,8 +7,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,31 +18,15 @@ public class LayoutIdsTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
-    public void ownLayoutsResolveToTheirNamesAndInflate() throws Exception {
+    public void everyIdResolvesToItsLayoutAndOwnLayoutsInflate() throws Exception {
         FrameLayout parent = new FrameLayout(context);
-        for (Field field : fields(true)) {
+        for (Field field : R$layout.class.getFields()) {
             int id = field.getInt(null);
             assertEquals("com.lxj.xpopup:layout/" + field.getName(),
                     context.getResources().getResourceName(id));
-            assertNotNull(LayoutInflater.from(context).inflate(id, parent, false));
-        }
-    }
-
-    @Test
-    public void dependencyLayoutsResolveToTheirNames() throws Exception {
-        for (Field field : fields(false)) {
-            assertEquals("com.lxj.xpopup:layout/" + field.getName(),
-                    context.getResources().getResourceName(field.getInt(null)));
-        }
-    }
-
-    private static List<Field> fields(boolean own) {
-        List<Field> fields = new ArrayList<>();
-        for (Field field : R$layout.class.getFields()) {
-            if (field.getName().startsWith("_xpopup_") == own) {
-                fields.add(field);
+            if (field.getName().startsWith("_xpopup_")) {
+                assertNotNull(LayoutInflater.from(context).inflate(id, parent, false));
             }
         }
-        return fields;
     }
 }
